@@ -23,5 +23,6 @@ public class UniversalResourcesClient {
 
     @SubscribeEvent
     private static void onClientSetup(FMLClientSetupEvent event) {
+        PlacementHandlerOverrider.init();
     }
 }
