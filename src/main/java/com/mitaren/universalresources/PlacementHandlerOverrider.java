@@ -9,9 +9,9 @@ public class PlacementHandlerOverrider {
 
     public static void init(){
         // Iterate over original handlers
-        ArrayList<IPlacementHandler> og = new ArrayList<>(PlacementHandlers.handlers);
-        for(int i = 0; i < og.size(); i++){
-            PlacementHandlers.handlers.set(i, new WrappedPlacementHandler(og.get(i)));
+        ArrayList<IPlacementHandler> originals = new ArrayList<>(PlacementHandlers.handlers);
+        for(int i = 0; i < originals.size(); i++){
+            PlacementHandlers.handlers.set(i, new WrappedPlacementHandler(originals.get(i)));
         }
     }
 
